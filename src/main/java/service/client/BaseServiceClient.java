@@ -55,15 +55,15 @@ public abstract class BaseServiceClient<T extends IInterface> {
     private final Object stateLock;
     private final Object brokerLock;
     private final ArrayList pendingListeners;
-    @GuardedBy("mServiceBrokerLock")
+    @GuardedBy("brokerLock")
     private ServiceBroker serviceBroker;
-    @GuardedBy("mLock")
+    @GuardedBy("stateLock")
     private int connectionState;
     private volatile String callingPackage;
     private volatile ConnectionInfo connectionInfo;
-    @GuardedBy("mLock")
+    @GuardedBy("stateLock")
     private IInterface service;
-    @GuardedBy("mLock")
+    @GuardedBy("stateLock")
     private GmsServiceConnection currentConnection;
     private boolean retryingConnection;
 
@@ -419,9 +419,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 .obtainMessage(6, this.sequenceCounter.get(), reason));
     }
 
-    protected final void sendErrorMessage(int what, Bundle extras, int reason) {
+    protected final void sendErrorMessage(int statusCode, Bundle extras, int sequence) {
         this.handler.sendMessage(this.handler.obtainMessage(7,
-                reason, -1, new SendErrorCallback(this, what, null)));
+                sequence, -1, new SendErrorCallback(this, statusCode, null)));
     }
 
     protected void setDisconnectReason(int reason) {
@@ -432,13 +432,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
     /**
      * Posts message 3 with the current sequence as arg1 and the status code as arg2.
      */
-    protected void startResolution(ConnectionProgressCallbacks callbacks, int connectOK,
+    protected void startResolution(ConnectionProgressCallbacks callbacks, int statusCode,
                                    PendingIntent intent) {
         this.connectionProgressCallbacks = (ConnectionProgressCallbacks) Preconditions
                 .checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
 
         this.handler.sendMessage(this.handler.obtainMessage(3,
-                this.sequenceCounter.get(), connectOK, intent));
+                this.sequenceCounter.get(), statusCode, intent));
     }
 
     public boolean requiresSignIn() {
@@ -571,7 +571,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         this.supervisor.unbindService(
                                 (String) Preconditions.checkNotNull(this.resolvedEndpoint
                                         .getAction()), this.resolvedEndpoint.getPackageName(),
-                                this.resolvedEndpoint.getVersion(), this.currentConnection,
+                                this.resolvedEndpoint.getBindFlags(), this.currentConnection,
                                 this.getServiceIdentifier(), this.resolvedEndpoint.isExplicit());
                         this.currentConnection = null;
                     }
@@ -591,7 +591,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         this.supervisor.unbindService(
                                 (String) Preconditions.checkNotNull(this.resolvedEndpoint
                                         .getAction()), this.resolvedEndpoint.getPackageName(),
-                                this.resolvedEndpoint.getVersion(), this.currentConnection,
+                                this.resolvedEndpoint.getBindFlags(), this.currentConnection,
                                 this.getServiceIdentifier(), this.resolvedEndpoint.isExplicit());
                         this.sequenceCounter.incrementAndGet();
                     }
@@ -630,7 +630,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     // A failed bind is logged and posts error 16.
                     if (!this.supervisor.bindService(new ConnectionSpec((String) Preconditions
                             .checkNotNull(this.resolvedEndpoint.getAction()), this.resolvedEndpoint
-                            .getPackageName(), this.resolvedEndpoint.getVersion(),
+                            .getPackageName(), this.resolvedEndpoint.getBindFlags(),
                             this.resolvedEndpoint.isExplicit()), this.currentConnection,
                             this.getServiceIdentifier(), this.getConnectionExecutor())) {
                         String action = this.resolvedEndpoint.getAction();
