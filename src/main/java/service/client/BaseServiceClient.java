@@ -54,7 +54,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     protected AtomicInteger sequenceCounter;
     private final Object stateLock;
     private final Object brokerLock;
-    private final ArrayList pendingListeners;
+    private final ArrayList<ListenerHolder> pendingListeners;
     @GuardedBy("brokerLock")
     private ServiceBroker serviceBroker;
     @GuardedBy("stateLock")
@@ -122,16 +122,16 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 ClientSupervisor.getInstance(context),
                 ApiAvailability.getInstance(),
                 clientVersion,
-                (ConnectionCallbacks) Preconditions.checkNotNull(callbacks),
-                (ConnectionFailedListener) Preconditions.checkNotNull(failedListener),
+                Preconditions.checkNotNull(callbacks),
+                Preconditions.checkNotNull(failedListener),
                 overrideClassName);
     }
 
-    static void setServiceBroker(BaseServiceClient client, ServiceBroker broker) {
+    static void setServiceBroker(BaseServiceClient<?> client, ServiceBroker broker) {
         client.serviceBroker = broker;
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(BaseServiceClient client) {
+    static ConnectionCallbacks getConnectionCallbacks(BaseServiceClient<?> client) {
         return client.connectionCallbacks;
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * The service argument is ignored and null is passed, so state must not be 4 or the check in
      * setState throws.
      */
-    static void resetState(BaseServiceClient client, int state, IInterface service) {
+    static void resetState(BaseServiceClient<?> client, int state, IInterface service) {
         client.setState(state, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * True only when not already retrying, both descriptor and local action are non-empty, and the
      * descriptor names a class that loads here.
      */
-    static boolean canRetryWithInterface(BaseServiceClient client) {
+    static boolean canRetryWithInterface(BaseServiceClient<?> client) {
         boolean retrying = client.retryingConnection;
         boolean available = false;
         if (!retrying && !TextUtils.isEmpty(client.getInterfaceDescriptor())
@@ -160,28 +160,28 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return available;
     }
 
-    static boolean isRetryingConnection(BaseServiceClient client) {
+    static boolean isRetryingConnection(BaseServiceClient<?> client) {
         return client.retryingConnection;
     }
 
-    static ConnectionFailedListener getConnectionFailedListener(BaseServiceClient client) {
+    static ConnectionFailedListener getConnectionFailedListener(BaseServiceClient<?> client) {
         return client.connectionFailedListener;
     }
 
-    static Object getBrokerLock(BaseServiceClient client) {
+    static Object getBrokerLock(BaseServiceClient<?> client) {
         return client.brokerLock;
     }
 
-    static ConnectionStatus getConnectionResult(BaseServiceClient client) {
+    static ConnectionStatus getConnectionResult(BaseServiceClient<?> client) {
         return client.connectionResult;
     }
 
-    static ArrayList getPendingListeners(BaseServiceClient client) {
+    static ArrayList<ListenerHolder> getPendingListeners(BaseServiceClient<?> client) {
         return client.pendingListeners;
     }
 
     // Changes the state only while the client is still in the expected one.
-    static boolean setStateIfCurrent(BaseServiceClient client, int expectedState, int newState,
+    static boolean setStateIfCurrent(BaseServiceClient<?> client, int expectedState, int newState,
                                      IInterface service) {
         synchronized (client.stateLock) {
             boolean changed;
@@ -195,7 +195,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         }
     }
 
-    static void setConnectionResult(BaseServiceClient client, ConnectionStatus result) {
+    static void setConnectionResult(BaseServiceClient<?> client, ConnectionStatus result) {
         client.connectionResult = result;
     }
 
@@ -203,7 +203,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * info must be non-null when usesServiceConfig is true, because its serviceConfig is read. A
      * missing config pushes null to the manager.
      */
-    static void setConnectionInfo(BaseServiceClient client, ConnectionInfo info) {
+    static void setConnectionInfo(BaseServiceClient<?> client, ConnectionInfo info) {
         client.connectionInfo = info;
         if (client.usesServiceConfig()) {
             ServiceConfig config = info.serviceConfig;
@@ -216,7 +216,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * posts message 4. Both carry the current sequence and 16 as arg2. Once retrying is set,
      * canRetryWithInterface returns false.
      */
-    static void onServiceDied(BaseServiceClient client, int reason) {
+    static void onServiceDied(BaseServiceClient<?> client, int reason) {
         int state;
         synchronized (client.stateLock) {
             state = client.connectionState;
@@ -309,7 +309,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * setState.
      */
     public void connect(ConnectionProgressCallbacks callbacks) {
-        this.connectionProgressCallbacks = (ConnectionProgressCallbacks) Preconditions
+        this.connectionProgressCallbacks = Preconditions
                 .checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
 
         this.setState(2, null);
@@ -327,7 +327,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
             count = this.pendingListeners.size();
 
             for (i = 0; i < count; ++i) {
-                ((ListenerHolder) this.pendingListeners.get(i)).clear();
+                this.pendingListeners.get(i).clear();
             }
 
             this.pendingListeners.clear();
@@ -434,7 +434,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
      */
     protected void startResolution(ConnectionProgressCallbacks callbacks, int statusCode,
                                    PendingIntent intent) {
-        this.connectionProgressCallbacks = (ConnectionProgressCallbacks) Preconditions
+        this.connectionProgressCallbacks = Preconditions
                 .checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
 
         this.handler.sendMessage(this.handler.obtainMessage(3,
@@ -463,10 +463,10 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
         if (status != 0) {
             this.setState(1, null);
-            this.startResolution(this.new ConnectionResultHandler(), status, null);
+            this.startResolution(new ConnectionResultHandler(), status, null);
             return;
         }
-        this.connect(this.new ConnectionResultHandler());
+        this.connect(new ConnectionResultHandler());
     }
 
     public final Context getContext() {
@@ -569,7 +569,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 case 1:
                     if (this.currentConnection != null) {
                         this.supervisor.unbindService(
-                                (String) Preconditions.checkNotNull(this.resolvedEndpoint
+                                Preconditions.checkNotNull(this.resolvedEndpoint
                                         .getAction()), this.resolvedEndpoint.getPackageName(),
                                 this.resolvedEndpoint.getBindFlags(), this.currentConnection,
                                 this.getServiceIdentifier(), this.resolvedEndpoint.isExplicit());
@@ -589,7 +589,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                 .append("Calling connect() while still connected, missing disconnect() for ")
                                 .append(action).append(" on ").append(packageName).toString());
                         this.supervisor.unbindService(
-                                (String) Preconditions.checkNotNull(this.resolvedEndpoint
+                                Preconditions.checkNotNull(this.resolvedEndpoint
                                         .getAction()), this.resolvedEndpoint.getPackageName(),
                                 this.resolvedEndpoint.getBindFlags(), this.currentConnection,
                                 this.getServiceIdentifier(), this.resolvedEndpoint.isExplicit());
@@ -628,7 +628,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     }
 
                     // A failed bind is logged and posts error 16.
-                    if (!this.supervisor.bindService(new ConnectionSpec((String) Preconditions
+                    if (!this.supervisor.bindService(new ConnectionSpec(Preconditions
                             .checkNotNull(this.resolvedEndpoint.getAction()), this.resolvedEndpoint
                             .getPackageName(), this.resolvedEndpoint.getBindFlags(),
                             this.resolvedEndpoint.isExplicit()), this.currentConnection,

@@ -12,7 +12,7 @@ public abstract class ListenerHolder {
 
     protected ListenerHolder(BaseServiceClient<?> client) {
         this.client = client;
-        ArrayList pending = BaseServiceClient.getPendingListeners(client);
+        ArrayList<ListenerHolder> pending = BaseServiceClient.getPendingListeners(client);
         synchronized (pending) {
             pending.add(this);
         }
@@ -39,7 +39,7 @@ public abstract class ListenerHolder {
     }
 
     final void unregister() {
-        ArrayList pending = BaseServiceClient.getPendingListeners(this.client);
+        ArrayList<ListenerHolder> pending = BaseServiceClient.getPendingListeners(this.client);
         synchronized (pending) {
             pending.remove(this);
         }

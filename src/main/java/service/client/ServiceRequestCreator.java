@@ -12,9 +12,9 @@ import safeparcel.SafeParcelReader;
  * Reads a ResolveAccountRequest from a SafeParcel. Fields may appear in any order, unknown IDs are
  * skipped, and absent fields stay 0 or null.
  */
-public final class ServiceRequestCreator implements Parcelable.Creator {
+public final class ServiceRequestCreator implements Parcelable.Creator<ResolveAccountRequest> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final ResolveAccountRequest createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         GoogleSignInAccount signInAccount = null;
         Account account = null;
@@ -28,14 +28,14 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
                     version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.<Account>createParcelable(parcel, header,
+                    account = SafeParcelReader.createParcelable(parcel, header,
                             Account.CREATOR);
                     break;
                 case 3:
                     sessionId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    signInAccount = SafeParcelReader.<GoogleSignInAccount>createParcelable(parcel, header,
+                    signInAccount = SafeParcelReader.createParcelable(parcel, header,
                             GoogleSignInAccount.CREATOR);
                     break;
                 default:
@@ -49,7 +49,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final ResolveAccountRequest[] newArray(int size) {
         return new ResolveAccountRequest[size];
     }
 }

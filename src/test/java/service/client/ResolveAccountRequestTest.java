@@ -27,7 +27,7 @@ public class ResolveAccountRequestTest {
 
     private static ResolveAccountRequest readBack(Parcel parcel) {
         parcel.setDataPosition(0);
-        return (ResolveAccountRequest) ResolveAccountRequest.CREATOR.createFromParcel(parcel);
+        return ResolveAccountRequest.CREATOR.createFromParcel(parcel);
     }
 
     @Test
