@@ -148,9 +148,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * descriptor names a class that loads here.
      */
     static boolean canRetryWithInterface(BaseServiceClient<?> client) {
-        boolean retrying = client.retryingConnection;
         boolean available = false;
-        if (!retrying && !TextUtils.isEmpty(client.getInterfaceDescriptor())
+        if (!client.retryingConnection && !TextUtils.isEmpty(client.getInterfaceDescriptor())
                 && !TextUtils.isEmpty(client.getLocalServiceAction())) {
             try {
                 Class.forName(client.getInterfaceDescriptor());
@@ -184,14 +183,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
     static boolean setStateIfCurrent(BaseServiceClient<?> client, int expectedState, int newState,
                                      IInterface service) {
         synchronized (client.stateLock) {
-            boolean changed;
             if (client.connectionState != expectedState) {
-                changed = false;
-            } else {
-                client.setState(newState, service);
-                changed = true;
+                return false;
             }
-            return changed;
+            client.setState(newState, service);
+            return true;
         }
     }
 
@@ -228,8 +224,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         } else {
             what = 4;
         }
-        Handler clientHandler = client.handler;
-        clientHandler.sendMessage(clientHandler.obtainMessage(what, client.sequenceCounter.get(), 16));
+        client.handler.sendMessage(client.handler.obtainMessage(what, client.sequenceCounter.get(), 16));
     }
 
     /**
@@ -320,14 +315,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
      * then cleared, the broker is dropped under its lock, and state 1 unbinds any live connection.
      */
     public void disconnect() {
-        int i, count;
         this.sequenceCounter.incrementAndGet();
 
         synchronized (this.pendingListeners) {
-            count = this.pendingListeners.size();
-
-            for (i = 0; i < count; ++i) {
-                this.pendingListeners.get(i).clear();
+            for (ListenerHolder listener : this.pendingListeners) {
+                listener.clear();
             }
 
             this.pendingListeners.clear();
@@ -346,14 +338,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
      */
     public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes) {
         Bundle extras = this.getServiceRequestExtras();
-        int version = this.clientVersion;
-        String requestPackage = this.callingPackage;
-        int apkVersion = ApiAvailability.VERSION_CODE;
-        Scope[] defaultScopes = GetServiceRequest.NO_SCOPES;
-        Bundle emptyExtras = new Bundle();
-        ApiFeature[] defaultFeatures = GetServiceRequest.NO_FEATURES;
-        GetServiceRequest request = new GetServiceRequest(6, version, apkVersion, null, null, defaultScopes,
-                emptyExtras, null, defaultFeatures, defaultFeatures, true, 0, false, requestPackage);
+        GetServiceRequest request = new GetServiceRequest(6, this.clientVersion, ApiAvailability.VERSION_CODE,
+                null, null, GetServiceRequest.NO_SCOPES, new Bundle(), null, GetServiceRequest.NO_FEATURES,
+                GetServiceRequest.NO_FEATURES, true, 0, false, this.callingPackage);
         request.callingPackage = this.context.getPackageName();
         request.extraArgs = extras;
         // When scopes is null, the request keeps the default empty scope array.
@@ -496,10 +483,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 throw sneakyThrow(new DeadObjectException());
             } else {
                 this.checkConnected();
-                IInterface connected = this.service;
-                Preconditions.checkNotNull(connected,
+                return (T) Preconditions.checkNotNull(this.service,
                         "Client is connected but service is null");
-                return (T) connected;
             }
         }
     }
@@ -584,10 +569,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     if (this.currentConnection != null && this.resolvedEndpoint != null) {
                         String action = this.resolvedEndpoint.getAction();
                         String packageName = this.resolvedEndpoint.getPackageName();
-                        Log.e("GmsClient", (new StringBuilder(70 + String.valueOf(action)
-                                .length() + String.valueOf(packageName).length()))
-                                .append("Calling connect() while still connected, missing disconnect() for ")
-                                .append(action).append(" on ").append(packageName).toString());
+                        Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for "
+                                + action + " on " + packageName);
                         this.supervisor.unbindService(
                                 Preconditions.checkNotNull(this.resolvedEndpoint
                                         .getAction()), this.resolvedEndpoint.getPackageName(),
@@ -620,11 +603,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     // An explicit endpoint needs a minimum APK version of 17895000 or more; lower
                     // values throw here, before any bind.
                     if (this.resolvedEndpoint.isExplicit() && this.getMinApkVersion() < 17895000) {
-                        throw new IllegalStateException((new StringBuilder(124))
-                                .append("Internal Error, the minimum apk version of this ")
-                                .append("BaseGmsClient is too low to support dynamic ")
-                                .append("lookup. Start service action: ")
-                                .append(this.resolvedEndpoint.getAction()).toString());
+                        throw new IllegalStateException("Internal Error, the minimum apk version of this "
+                                + "BaseGmsClient is too low to support dynamic "
+                                + "lookup. Start service action: " + this.resolvedEndpoint.getAction());
                     }
 
                     // A failed bind is logged and posts error 16.
@@ -635,10 +616,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                             this.getServiceIdentifier(), this.getConnectionExecutor())) {
                         String action = this.resolvedEndpoint.getAction();
                         String packageName = this.resolvedEndpoint.getPackageName();
-                        Log.w("GmsClient", (new StringBuilder(34 + String.valueOf(action)
-                                .length() + String.valueOf(packageName)
-                                .length())).append("unable to connect to service: ")
-                                .append(action).append(" on ").append(packageName).toString());
+                        Log.w("GmsClient", "unable to connect to service: " + action + " on " + packageName);
                         this.sendErrorMessage(16, null, this.sequenceCounter.get());
                     }
                     break;
